@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Mutable record. Getters hand out the internal list, set and arrays, not copies.
  */
-public class ItemRecordNEW implements Cloneable, Serializable{
+public class ItemRecord implements Cloneable, Serializable{
 	private static final long serialVersionUID = -387866376539235975L;
 
 	public enum RecordStatus {
@@ -26,7 +26,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 		
 	protected Set<String> tags = new HashSet<String>();
 
-	protected List<ContentPartInfoNEW> content = new ArrayList<ContentPartInfoNEW>();
+	protected List<ContentPartInfo> content = new ArrayList<ContentPartInfo>();
 
 
 	protected Date timestamp;
@@ -41,7 +41,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 
 	protected int version;
 
-	public ItemRecordNEW(String id, int version, RecordStatus status) {
+	public ItemRecord(String id, int version, RecordStatus status) {
 		this.id = id;
 		this.version = version;
 		this.status = status;
@@ -50,7 +50,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 	/**
 	 * A new record starts at version 0 with status READY.
 	 */
-	public ItemRecordNEW(String id) {
+	public ItemRecord(String id) {
 		this(id, 0, RecordStatus.READY);
 	}
 
@@ -71,7 +71,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 		return tags;
 	}
 
-	public List<ContentPartInfoNEW> getContentInfo() {
+	public List<ContentPartInfo> getContentInfo() {
 		return content;
 	}
 
@@ -159,7 +159,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 		this.tags = tags;
 	}
 
-	public void setContentInfo(List<ContentPartInfoNEW> content) {
+	public void setContentInfo(List<ContentPartInfo> content) {
 		this.content = content;
 	}
 
@@ -178,10 +178,10 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 	//**********	clone	***************/
 	
 	@Override
-	public ItemRecordNEW clone() {
-		// Arrays and lists are copied, but the MetadataPart and ContentPartInfoNEW elements stay
+	public ItemRecord clone() {
+		// Arrays and lists are copied, but the MetadataPart and ContentPartInfo elements stay
 		// shared with the original.
-		ItemRecordNEW cloned = new ItemRecordNEW(this.id, this.version, this.status);
+		ItemRecord cloned = new ItemRecord(this.id, this.version, this.status);
 		
 		cloned.setTimestamp(this.timestamp);
 		cloned.setPublicationType(this.publicationType);
@@ -202,7 +202,7 @@ public class ItemRecordNEW implements Cloneable, Serializable{
 			cloned.setMetadata(new ArrayList<MetadataPart>(this.metadata));
 		
 		if(this.content!=null)
-			cloned.setContentInfo(new ArrayList<ContentPartInfoNEW>(this.content));
+			cloned.setContentInfo(new ArrayList<ContentPartInfo>(this.content));
 		
 		// Unlike the other fields, tags is copied without a null check. A record whose tags were
 		// set to null throws NullPointerException here.

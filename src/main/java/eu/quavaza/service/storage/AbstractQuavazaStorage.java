@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Array-returning content methods are sized by the part's target file names. An index holding null
  * there marks an empty slot, not a read failure.
  */
-public interface AbstractQuavazaStorageNEW {
+public interface AbstractQuavazaStorage {
 	   /**
 	    * Fetches record with metadata parts in <i>partIds</i>.
 	    * @param id is    an identification of the record.
@@ -20,7 +20,7 @@ public interface AbstractQuavazaStorageNEW {
 	    * @exception QuavazaServiceException
 	    */
 
-	ItemRecordNEW fetchRecord(String id, String[] partIds)
+	ItemRecord fetchRecord(String id, String[] partIds)
 	    throws QuavazaServiceException;
 
 	    /**
@@ -32,7 +32,7 @@ public interface AbstractQuavazaStorageNEW {
 	    * @exception QuavazaServiceException with code = QuavazaServiceException.SEVERE if any of the input parameters is an inappropriate value for the method. In this case repeatedly call of the method is a nonsense.
 	    */
 
-	ItemRecordNEW refreshRecord(ItemRecordNEW record, String[] partIds)
+	ItemRecord refreshRecord(ItemRecord record, String[] partIds)
 	    throws QuavazaServiceException;
 
 		/**

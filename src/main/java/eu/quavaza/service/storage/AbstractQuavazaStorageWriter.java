@@ -8,7 +8,7 @@ import java.io.InputStream;
  * Interface for storing and saving QUAVAZA items.
  * 
  */
-public interface AbstractQuavazaStorageWriterNEW {
+public interface AbstractQuavazaStorageWriter {
 
 	/**
 	 * Removes a record from the storage.
@@ -76,7 +76,7 @@ public interface AbstractQuavazaStorageWriterNEW {
 	 *                storage
 	 */
 
-	void saveRecord(ItemRecordNEW item, String... parts) throws QuavazaServiceException;
+	void saveRecord(ItemRecord item, String... parts) throws QuavazaServiceException;
 
 	/**
 	 * Saves a metadata part in the storage.
@@ -107,7 +107,7 @@ public interface AbstractQuavazaStorageWriterNEW {
 	 * a SEVERE code means bad input that retrying cannot fix, and other errors may succeed when
 	 * the call is repeated later.
 	 */
-	void saveContentPart(ContentPartInfoNEW part, InputStream[] content)
+	void saveContentPart(ContentPartInfo part, InputStream[] content)
 			throws QuavazaServiceException;
 
 	/**
@@ -117,7 +117,7 @@ public interface AbstractQuavazaStorageWriterNEW {
 	 * accept. Other failures may be transient and worth retrying. saveRecord offers no other way
 	 * to delete content, so a wrong save here is replaced only by saving again.
 	 */
-	void saveContentPart(ContentPartInfoNEW part, String[] fileNames)
+	void saveContentPart(ContentPartInfo part, String[] fileNames)
 			throws QuavazaServiceException;
 
 	/**
@@ -128,9 +128,9 @@ public interface AbstractQuavazaStorageWriterNEW {
 	 * @param content
 	 *            is a content of the metadata part that must be involved. The
 	 *            content has structural corrispondence to the array returned
-	 *            from the {@link ContentPartInfoNEW#getTargetFileName()} method
+	 *            from the {@link ContentPartInfo#getTargetFileName()} method
 	 *            applied to the <i>part</i> input parameter value. If the
-	 *            method {@link ContentPartInfoNEW#isEmptyAt(int)} being applied to
+	 *            method {@link ContentPartInfo#isEmptyAt(int)} being applied to
 	 *            the <i>part</i> for any index <i>i</i> returns True, then the
 	 *            corresponding side content must be <b>null</b>.
 	 * @exception QuavazaServiceException
@@ -143,7 +143,7 @@ public interface AbstractQuavazaStorageWriterNEW {
 	 *                time
 	 */
 
-	void saveContentPart(ContentPartInfoNEW part, byte[][] content)
+	void saveContentPart(ContentPartInfo part, byte[][] content)
 			throws QuavazaServiceException;
 
 }

@@ -8,13 +8,13 @@ import org.apache.commons.lang.Validate;
  * Content part split into several target files. The targetFileNames array fixes the slot count,
  * and a null name marks an empty slot.
  */
-public class ContentPartInfoNEW extends AbstractContentPartInfo {
+public class ContentPartInfo extends AbstractContentPartInfo {
 	private static final long serialVersionUID = 7301305745800465401L;
 	long[] sizes;
 	String[] targetFileNames;
 	String[][] specificUse;
 
-	 public ContentPartInfoNEW( String eID, String partId
+	 public ContentPartInfo( String eID, String partId
                                ,long[] sizes, String mime, String[] targetFileNames, Date timestamp
                                ,String[][] specificUse
                                ) {
@@ -40,14 +40,14 @@ public class ContentPartInfoNEW extends AbstractContentPartInfo {
      }
 	 
 	 
-     public ContentPartInfoNEW( String eID, String partId
+     public ContentPartInfo( String eID, String partId
              ,long[] sizes, String mime, String[] targetFileNames, Date timestamp
              ) {
 				 this(eID, partId, sizes, mime, targetFileNames, timestamp, (String[][])null);
 		 }
      
      
-     public ContentPartInfoNEW( String eID, String partId, long[] sizes, String mime, String[] targetFileNames
+     public ContentPartInfo( String eID, String partId, long[] sizes, String mime, String[] targetFileNames
              ) {
 		 this(eID, partId, sizes, mime, targetFileNames, null, (String[][])null);
 	 }

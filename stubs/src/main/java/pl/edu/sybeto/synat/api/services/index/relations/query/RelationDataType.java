@@ -1,0 +1,12 @@
+package pl.edu.sybeto.synat.api.services.index.relations.query;
+
+/**
+ * Stand-in for the relation index API type of the same name (not available from a registry):
+ * only what this library and the in-memory index stand-in use.
+ */
+public enum RelationDataType {
+	;
+
+	/** No data fetched beside the document ids. */
+	public static final RelationDataType[] NONE = new RelationDataType[0];
+}

@@ -1,0 +1,7 @@
+package pl.edu.sybeto.yadda.service2.user.exception;
+
+/**
+ * Stand-in for the platform's DomainNotSpecifiedException (not available from a registry): only what this library uses.
+ */
+public class DomainNotSpecifiedException extends Exception {
+}

@@ -1,0 +1,10 @@
+package pl.edu.sybeto.yadda.service2.user.model;
+
+/**
+ * Stand-in for the platform's UserData (not available from a registry): only what this library uses.
+ */
+public class UserData {
+
+	public enum UserDataParts {
+	}
+}
