@@ -204,9 +204,8 @@ public class ItemRecord implements Cloneable, Serializable{
 		if(this.content!=null)
 			cloned.setContentInfo(new ArrayList<ContentPartInfo>(this.content));
 		
-		// Unlike the other fields, tags is copied without a null check. A record whose tags were
-		// set to null throws NullPointerException here.
-		cloned.setTags(new HashSet<String>(this.tags));
+		if(this.tags!=null)
+			cloned.setTags(new HashSet<String>(this.tags));
 		
 		return cloned;
 	}

@@ -30,7 +30,7 @@ public class PartId {
 		this.partId = partId;
 		
 		// Only a whole string of the form prefix, one '#', then digits matches; anything else,
-		// e.g. "pdf", keeps a null prefix and NO_MULTIPART.
+		// e.g. "pdf", keeps a null prefix and NO_MULTIPART. No digits, e.g. "pdf#", give NO_MULTIPART.
 		Matcher m = partPattern.matcher(this.partId);
 		if(!m.matches()) {
 			this.prefix = null;
@@ -39,7 +39,7 @@ public class PartId {
 		}
 		this.prefix = m.group(1);
 		
-		int num = (m.groupCount() > 1) ? Integer.parseInt(m.group(2)) : NO_MULTIPART;
+		int num = (m.group(2).length() > 0) ? Integer.parseInt(m.group(2)) : NO_MULTIPART;
 		this.multiNum = (num >= NO_MULTIPART) ? num : NO_MULTIPART; 
 	}
 	

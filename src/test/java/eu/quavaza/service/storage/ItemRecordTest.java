@@ -57,5 +57,8 @@ public class ItemRecordTest {
         assertEquals(1, original.getTags().size());
         assertEquals(1, original.getMetadataParts().size());
         assertEquals(1, original.getContentInfo().size());
+
+        original.setTags(null);
+        assertEquals("doc-1", original.clone().getId());
     }
 }

@@ -27,6 +27,8 @@ public class PartIdTest {
         assertEquals("pdf#3", new PartId("pdf", 3).getStr());
         assertEquals(3, PartId.maxMultiIdx(new String[] { "pdf#1", "pdf", "pdf#3", "pdf#0" }));
         assertEquals(-1, PartId.maxMultiIdx(new String[] { "pdf" }));
+        assertFalse(new PartId(PartId.makeMultiPartIdStr("pdf", "")).isMultiPartId());
+        assertEquals(2, PartId.maxMultiIdx(new String[] { "pdf#", "pdf#2" }));
     }
 
     @Test(expected = IllegalArgumentException.class)
