@@ -117,7 +117,7 @@ public class Annotation implements IAnnotation, Serializable {
 
     @Override
     public String toString() {
-        return "Annotation{" + "id=" + id + ", type=" + type + ", visibility=" + visibility + ", status=" + status + ", created=" + created + ", owner=" + owner + ", target=" + target + ", primaryTarget=" + primaryTarget + ", body=" + annotationBody.getContent() + '}';
+        return "Annotation{" + "id=" + id + ", type=" + type + ", visibility=" + visibility + ", status=" + status + ", created=" + created + ", owner=" + owner + ", target=" + target + ", primaryTarget=" + primaryTarget + ", body=" + (annotationBody != null ? annotationBody.getContent() : null) + '}';
     }
 
     @Override

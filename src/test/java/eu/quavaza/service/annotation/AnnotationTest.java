@@ -26,5 +26,7 @@ public class AnnotationTest {
     public void toStringCarriesTheBodyContent() {
         Annotation annotation = annotation("a-1", "alice", "see theorem 2");
         assertTrue(annotation.toString().contains("body=see theorem 2"));
+        annotation.setAnnotationBody(null);
+        assertTrue(annotation.toString().contains("body=null"));
     }
 }
