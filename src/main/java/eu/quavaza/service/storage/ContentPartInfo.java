@@ -43,13 +43,13 @@ public class ContentPartInfo extends AbstractContentPartInfo {
      public ContentPartInfo( String eID, String partId
              ,long[] sizes, String mime, String[] targetFileNames, Date timestamp
              ) {
-				 this(eID, partId, sizes, mime, targetFileNames, timestamp, (String[][])null);
+				 this(eID, partId, sizes, mime, targetFileNames, timestamp, null);
 		 }
      
      
      public ContentPartInfo( String eID, String partId, long[] sizes, String mime, String[] targetFileNames
              ) {
-		 this(eID, partId, sizes, mime, targetFileNames, null, (String[][])null);
+		 this(eID, partId, sizes, mime, targetFileNames, null, null);
 	 }
 
 	/**

@@ -6,7 +6,7 @@ import java.util.List;
 import org.apache.commons.lang.Validate;
 
 /**
- * Same per-file layout as ContentPartInfoNEW, plus a constructor that merges single-file infos.
+ * Same per-file layout as ContentPartInfo, plus a constructor that merges single-file infos.
  */
 public class MultiContentPartInfo extends AbstractContentPartInfo {
 	private static final long serialVersionUID = 7301305745800465401L;
@@ -39,13 +39,13 @@ public class MultiContentPartInfo extends AbstractContentPartInfo {
      public MultiContentPartInfo( String eID, String partId
              ,long[] sizes, String mime, String[] targetFileNames, Date timestamp
              ) {
-				 this(eID, partId, sizes, mime, targetFileNames, timestamp, (String[][])null);
+				 this(eID, partId, sizes, mime, targetFileNames, timestamp, null);
 		 }
      
      
      public MultiContentPartInfo( String eID, String partId, long[] sizes, String mime, String[] targetFileNames
              ) {
-		 this(eID, partId, sizes, mime, targetFileNames, null, (String[][])null);
+		 this(eID, partId, sizes, mime, targetFileNames, null, null);
 	 }
 
     /**
