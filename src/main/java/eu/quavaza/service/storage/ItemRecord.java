@@ -7,6 +7,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import eu.quavaza.QuavazaConstants;
+
 /**
  * Mutable record. Getters hand out the internal list, set and arrays, not copies.
  */
@@ -122,7 +124,7 @@ public class ItemRecord implements Cloneable, Serializable{
 	}
 	
 	public String getBaseNLM() {
-		return getContentOfMetadataPart("src/quavaza/metadata/nlm");		
+		return getContentOfMetadataPart(QuavazaConstants.SOURCE_QUAVAZA_METADATA_NLM_PART);		
 	}
 
 	/**
@@ -130,7 +132,7 @@ public class ItemRecord implements Cloneable, Serializable{
 	 * empty enhanced string is still returned.
 	 */
 	public String getCurrentNLM() {
-		String nlm = getContentOfMetadataPart("enhanced/metadata/nlm");
+		String nlm = getContentOfMetadataPart(QuavazaConstants.ENHANCED_NLM_PART);
 		if(nlm == null) {
 			nlm = getBaseNLM();
 		}

@@ -61,8 +61,8 @@ public class PartId {
 	}
 	
 	public static int maxMultiIdx(String[] multiPartIds) {
-		// Stays -1 for an empty array or when no id carries an index.
-		int max = -1;
+		// Stays NO_MULTIPART for an empty array or when no id carries an index.
+		int max = NO_MULTIPART;
 		for(String multiPartId : multiPartIds) {
 			PartId pId = new PartId(multiPartId);
 			max = Math.max(max, pId.getMultiIdx());
